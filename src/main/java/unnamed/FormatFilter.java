@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class FormatFilter extends SelectFilter {
+    public FormatFilter() {
+        List types = SearchOptions.getTypes();
+        // Capacity is the size of the types list. The value 10 applies only if the source is not a
+        // Collection.
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
+        Iterator it = types.iterator();
+        while (it.hasNext()) {
+            // One option per type, in getTypes() order.
+            arrayList.add(new FilterOption((String) it.next(), null, 2, null));
+        }
+        super("Format", "format", arrayList);
+    }
+}
