@@ -8,6 +8,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class FormatFilter extends SelectFilter {
     public FormatFilter() {
+        super("Format", "format", options());
+    }
+
+    private static List options() {
         List types = SearchOptions.getTypes();
         // Capacity is the size of the types list. The value 10 applies only if the source is not a
         // Collection.
@@ -17,6 +21,6 @@ public final class FormatFilter extends SelectFilter {
             // One option per type, in getTypes() order.
             arrayList.add(new FilterOption((String) it.next(), null, 2, null));
         }
-        super("Format", "format", arrayList);
+        return arrayList;
     }
 }
