@@ -43,7 +43,7 @@ public final class ChapterGroupDtoSerializer implements GeneratedSerializer {
             int seenInLoop = 0;
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
+                if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                     if (decodeElementIndex == 0) {
                         // A repeated title key overwrites the earlier value, and the mask bit is
                         // already set.

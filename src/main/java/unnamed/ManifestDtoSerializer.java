@@ -46,7 +46,7 @@ public final class ManifestDtoSerializer implements GeneratedSerializer {
             seen = 0;
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
+                if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                     if (decodeElementIndex == 0) {
                         // The earlier pages value is passed as the previous value when the key
                         // repeats.

@@ -73,7 +73,7 @@ public final class SearchBookDtoSerializer implements GeneratedSerializer {
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         // continue re-tests the loop condition, which is now false, so the loop
                         // ends.

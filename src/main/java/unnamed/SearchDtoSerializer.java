@@ -59,7 +59,7 @@ public final class SearchDtoSerializer implements GeneratedSerializer {
             seen = 0;
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
+                if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                     if (decodeElementIndex == 0) {
                         // The list read so far is passed as the previous value for a repeated key.
                         // The sequential path passes null because each element arrives once.

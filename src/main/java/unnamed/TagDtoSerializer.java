@@ -40,7 +40,7 @@ public final class TagDtoSerializer implements GeneratedSerializer {
             int seenInLoop = 0;
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
+                if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                     if (decodeElementIndex == 0) {
                         // A repeated tag_name key replaces the earlier value.
                         tagName = beginStructure.decodeStringElement(serialDescriptor, 0);
