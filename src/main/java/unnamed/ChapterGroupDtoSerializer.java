@@ -40,7 +40,7 @@ public final class ChapterGroupDtoSerializer implements GeneratedSerializer {
             // Used only on the indexed path. If the input has no title key, title stays null and
             // the mask ends at 0.
             title = null;
-            int seenInLoop = 0;
+            seen = 0;
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
@@ -48,7 +48,7 @@ public final class ChapterGroupDtoSerializer implements GeneratedSerializer {
                         // A repeated title key overwrites the earlier value, and the mask bit is
                         // already set.
                         title = beginStructure.decodeStringElement(serialDescriptor, 0);
-                        seenInLoop |= 1;
+                        seen |= 1;
                     } else {
                         // Any index other than 0 and the -1 end marker throws.
                         throw new UnknownFieldException(decodeElementIndex);
@@ -57,7 +57,6 @@ public final class ChapterGroupDtoSerializer implements GeneratedSerializer {
                     reading = false;
                 }
             }
-            seen = seenInLoop;
         }
         beginStructure.endStructure(serialDescriptor);
         // The mask, not a null check on title, records whether title was read.

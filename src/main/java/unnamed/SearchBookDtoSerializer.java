@@ -48,12 +48,10 @@ public final class SearchBookDtoSerializer implements GeneratedSerializer {
         if (beginStructure.decodeSequentially()) {
             seriesId = beginStructure.decodeStringElement(serialDescriptor, 0);
             title = beginStructure.decodeStringElement(serialDescriptor, 1);
-            // One StringSerializer reference serves both nullable string slots, 2 and 5.
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            sourceId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+            sourceId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
             currentBooks = beginStructure.decodeIntElement(serialDescriptor, 3);
             startYear = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, null);
-            coverImageId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+            coverImageId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, null);
             alternateTitles = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), null);
             // all seven elements present
             seen = 127;
@@ -130,15 +128,14 @@ public final class SearchBookDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[7];
-        KSerializer kSerializer = StringSerializer.INSTANCE;
-        serializers[0] = kSerializer;
-        serializers[1] = kSerializer;
+        serializers[0] = StringSerializer.INSTANCE;
+        serializers[1] = StringSerializer.INSTANCE;
         // Slots 2, 4 and 5 are nullable wrappers, matching the nullable decode calls for those
         // indexes.
-        serializers[2] = BuiltinSerializersKt.getNullable(kSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         serializers[3] = IntSerializer.INSTANCE;
         serializers[4] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        serializers[5] = BuiltinSerializersKt.getNullable(kSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         serializers[6] = (KSerializer) SearchBookDto.lazySerializers()[6].getValue();
         return serializers;
     }

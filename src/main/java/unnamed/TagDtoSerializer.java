@@ -37,14 +37,14 @@ public final class TagDtoSerializer implements GeneratedSerializer {
             boolean reading = true;
             // Indexed path: without a tag_name key, tagName stays null and the mask becomes 0.
             tagName = null;
-            int seenInLoop = 0;
+            seen = 0;
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                     if (decodeElementIndex == 0) {
                         // A repeated tag_name key replaces the earlier value.
                         tagName = beginStructure.decodeStringElement(serialDescriptor, 0);
-                        seenInLoop |= 1;
+                        seen |= 1;
                     } else {
                         // Indexes other than 0 and the -1 end marker throw.
                         throw new UnknownFieldException(decodeElementIndex);
@@ -53,7 +53,6 @@ public final class TagDtoSerializer implements GeneratedSerializer {
                     reading = false;
                 }
             }
-            seen = seenInLoop;
         }
         beginStructure.endStructure(serialDescriptor);
         return new TagDto(seen, tagName, null);
