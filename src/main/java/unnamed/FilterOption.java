@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * One option of a select filter: the name shown and the value sent for it.
  */
@@ -14,9 +12,8 @@ public final class FilterOption {
         this.value = value;
     }
 
-    // Kotlin default-argument form: bit 2 of mask leaves value to its default, the name.
-    public FilterOption(String name, String value, int mask, DefaultConstructorMarker marker) {
-        this(name, (mask & 2) != 0 ? name : value);
+    public FilterOption(String name) {
+        this(name, name);
     }
 
     public final String getName() {

@@ -15,12 +15,12 @@ public final class FormatFilter extends SelectFilter {
         List types = SearchOptions.getTypes();
         // Capacity is the size of the types list. The value 10 applies only if the source is not a
         // Collection.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
+        ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
         Iterator it = types.iterator();
         while (it.hasNext()) {
             // One option per type, in getTypes() order.
-            arrayList.add(new FilterOption((String) it.next(), null, 2, null));
+            options.add(new FilterOption((String) it.next()));
         }
-        return arrayList;
+        return options;
     }
 }
